@@ -10,7 +10,7 @@ public class QuizCanvas extends Canvas {
 	QuizMIDlet midlet;
 	String title, body;
 	String[] options;
-	int selected;
+	int selected, question, score;
 
 	QuizCanvas(QuizMIDlet midlet) {
 		this.midlet = midlet;
@@ -85,7 +85,13 @@ public class QuizCanvas extends Canvas {
 
 	void select() {
 		String[] texts = {null, Constants.helpText, Constants.disclaimer, Constants.HelpUS};
-		if (selected < texts.length && selected > 0)
+		if (options != menu) {
+			score += Integer.parseInt(ItemNameAndDetail.itemDetail[question++][5]) * (3 - selected);
+			ask();
+		} else if (selected == 0) {
+			question = score = 0;
+			ask();
+		} else if (selected < texts.length)
 			show(menu[selected], texts[selected], new String[0]);
 		else if (selected == 4)
 			open(Constants.privacy_Policy);
@@ -93,6 +99,19 @@ public class QuizCanvas extends Canvas {
 			midlet.destroyApp(true);
 			midlet.notifyDestroyed();
 		}
+	}
+
+	void ask() {
+		String[][] rows = ItemNameAndDetail.itemDetail;
+		if (question < rows.length) {
+			String[] row = rows[question];
+			show("Question " + (question + 1) + "/" + rows.length, row[0], new String[] {row[1], row[2], row[3], row[4]});
+			return;
+		}
+		int maximum = 0;
+		for (int i = 0; i < rows.length; i++)
+			maximum += 3 * Integer.parseInt(rows[i][5]);
+		show("Result", Constants.result[score * (Constants.result.length - 1) / maximum], new String[0]);
 	}
 
 	void open(String url) {

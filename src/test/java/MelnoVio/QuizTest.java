@@ -35,4 +35,31 @@ public class QuizTest {
 		press(Constants.RIGHT_SOFT_KEY, 1);
 		assertSame(QuizCanvas.menu, canvas.options);
 	}
+
+	static void takeQuiz(String answers) {
+		press(Constants.RIGHT_SOFT_KEY, 1);
+		press(Constants.UP_KEY, 7);
+		press(Constants.OK_KEY, 1);
+		for (int i = 0; i < answers.length(); i++) {
+			press(Constants.DOWN_KEY, answers.charAt(i) - '0');
+			press(Constants.OK_KEY, 1);
+		}
+	}
+
+	@Test
+	public void quizScoresAnswersByTheirWeights() {
+		takeQuiz("");
+		assertEquals(ItemNameAndDetail.itemDetail[0][0], canvas.body);
+		takeQuiz("333030303303033");
+		assertEquals(Constants.result[2], canvas.body);
+	}
+
+	@Test
+	public void backDropsAnswersAndStartBeginsAfresh() {
+		takeQuiz("00");
+		press(Constants.RIGHT_SOFT_KEY, 1);
+		assertSame(QuizCanvas.menu, canvas.options);
+		takeQuiz("000000000000000");
+		assertEquals(Constants.result[5], canvas.body);
+	}
 }
