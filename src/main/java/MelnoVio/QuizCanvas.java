@@ -4,8 +4,10 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
+import ads.AdNetwork;
+
 public class QuizCanvas extends Canvas {
-	static final String[] menu = {"Start Test", "Help", "Disclaimer", "Help Us", "Privacy Policy", "Exit"};
+	static final String[] menu = {"Start Test", "Help", "Disclaimer", "Help Us", "Privacy Policy", "Exit", AdNetwork.text};
 	static final int TOP_LEFT = Graphics.TOP | Graphics.LEFT;
 	QuizMIDlet midlet;
 	String title, body;
@@ -58,6 +60,8 @@ public class QuizCanvas extends Canvas {
 		for (int i = 0; i < options.length; i++) {
 			y += h;
 			if (i == selected) {
+				if (options == menu && i == 6)
+					g.setColor(Constants.selectedAdsColorCode);
 				g.fillRect(0, y, w, h);
 				g.setColor(Constants.appThemeColorCode);
 			}
@@ -98,7 +102,8 @@ public class QuizCanvas extends Canvas {
 		else if (selected == 5) {
 			midlet.destroyApp(true);
 			midlet.notifyDestroyed();
-		}
+		} else
+			open(AdNetwork.link);
 	}
 
 	void ask() {

@@ -2,11 +2,18 @@ package MelnoVio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import javax.microedition.lcdui.Image;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
+import org.microemu.app.ui.Message;
+import org.microemu.app.ui.MessageListener;
+
+import ads.AdNetwork;
 
 public class QuizTest {
 	static QuizCanvas canvas;
@@ -23,9 +30,14 @@ public class QuizTest {
 			canvas.keyPressed(key);
 	}
 
+	static void toMenuTop() {
+		press(Constants.RIGHT_SOFT_KEY, 1);
+		press(Constants.UP_KEY, 7);
+	}
+
 	@Test
 	public void textScreenOpensAndBackReturnsToMenu() {
-		press(Constants.RIGHT_SOFT_KEY, 1);
+		toMenuTop();
 		press(Constants.DOWN_KEY, 2);
 		press(Constants.OK_KEY, 1);
 		assertEquals(Constants.disclaimer, canvas.body);
@@ -37,8 +49,7 @@ public class QuizTest {
 	}
 
 	static void takeQuiz(String answers) {
-		press(Constants.RIGHT_SOFT_KEY, 1);
-		press(Constants.UP_KEY, 7);
+		toMenuTop();
 		press(Constants.OK_KEY, 1);
 		for (int i = 0; i < answers.length(); i++) {
 			press(Constants.DOWN_KEY, answers.charAt(i) - '0');
@@ -61,5 +72,30 @@ public class QuizTest {
 		assertSame(QuizCanvas.menu, canvas.options);
 		takeQuiz("000000000000000");
 		assertEquals(Constants.result[5], canvas.body);
+	}
+
+	@Test
+	public void bannerTurnsGreenAndOpensTheAdsLink() throws Exception {
+		final String[] shown = {""};
+		Message.addListener(new MessageListener() {
+			public void showMessage(int level, String title, String text, Throwable t) {
+				shown[0] = text;
+			}
+		});
+		toMenuTop();
+		press(Constants.DOWN_KEY, 9);
+		int w = Constants.CANVAS_WIDTH, h = Constants.CANVAS_HEIGHT, green = 0;
+		Image image = Image.createImage(w, h);
+		canvas.paint(image.getGraphics());
+		int[] rgb = new int[w * h];
+		image.getRGB(rgb, 0, w, 0, 0, w, h);
+		for (int i = 0; i < rgb.length; i++)
+			if ((rgb[i] & 0xFFFFFF) == Constants.selectedAdsColorCode)
+				green++;
+		assertTrue(green > 0);
+		press(Constants.OK_KEY, 1);
+		for (int i = 0; i < 100 && !shown[0].endsWith(AdNetwork.link); i++)
+			Thread.sleep(20);
+		assertTrue(shown[0].endsWith(AdNetwork.link));
 	}
 }
