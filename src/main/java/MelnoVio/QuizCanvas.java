@@ -31,7 +31,6 @@ public class QuizCanvas extends Canvas {
 		this.body = body;
 		this.options = options;
 		selected = 0;
-		repaint();
 	}
 
 	protected void paint(Graphics g) {
